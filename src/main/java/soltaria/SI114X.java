@@ -33,11 +33,11 @@ public class SI114X {
      * explicit delete this does nothing.
      */
     @Override
+    @SuppressWarnings("deprecation")
     protected void finalize() {
         delete();
     }
 
-    @SuppressWarnings("deprecation")
     public synchronized void delete() {
         // A zero handle means the object was already released, so repeated calls, including the
         // one from finalize, do nothing.
